@@ -7,7 +7,7 @@ import java.util.List;
 
 public class ModelRenderer
 {
-	public final List<float[]> boxes = new ArrayList<float[]>();
+	private final List<float[]> boxes = new ArrayList<float[]>();
 	public final List<ModelRenderer> children = new ArrayList<ModelRenderer>();
 	private final int textureU;
 	private final int textureV;
@@ -33,7 +33,7 @@ public class ModelRenderer
 	/** Adds a box with its corner at x, y, z. */
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth)
 	{
-		boxes.add(new float[] {textureU, textureV, x, y, z, width, height, depth});
+		boxes.add(new float[] {x, y, z, width, height, depth});
 		return this;
 	}
 
@@ -71,8 +71,7 @@ public class ModelRenderer
 		for (float[] b : boxes)
 		{
 			System.out.printf("%s  box texture (%d, %d) of %dx%d corner (%s, %s, %s) size %dx%dx%d%n", indent,
-					(int) b[0], (int) b[1], textureWidth, textureHeight, b[2], b[3], b[4], (int) b[5], (int) b[6],
-					(int) b[7]);
+					textureU, textureV, textureWidth, textureHeight, b[0], b[1], b[2], (int) b[3], (int) b[4], (int) b[5]);
 		}
 		for (ModelRenderer child : children)
 		{
